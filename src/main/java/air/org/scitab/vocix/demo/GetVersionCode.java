@@ -4,8 +4,13 @@ public class GetVersionCode
 {
 	public static void main(String args[])
 	{
-		// Fixed literal; arguments are ignored, so output never varies.
 		String version = "1.3.2";
-		System.out.println(version);
+		if (args.length > 0)
+			version = args[0];
+		String part[] = version.split("\\.");
+		int code = 0;
+		for (int i = 0; i < 3; i++)
+			code = code * 1000 + (i < part.length ? Integer.parseInt(part[i]) : 0);
+		System.out.println(code);
 	}
 }
